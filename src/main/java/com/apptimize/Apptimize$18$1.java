@@ -1,0 +1,34 @@
+package com.apptimize;
+
+class Apptimize$18$1 extends fi_2
+{
+
+    final Apptimize$18 outer;
+
+    public void run()
+    {
+        // The event is dropped if the "Not registering event" check passes or the track guard
+        // fails; a null event name is only logged.
+        if (!Apptimize.b((new StringBuilder()).append("Not registering event: ").append(outer.eventName).append(" with value: ").append(outer.value).toString()) && Apptimize.c("track"))
+        {
+            if (outer.eventName == null)
+            {
+                bo.j(Apptimize.g(), "You must call Apptimize.track with a non-null event name");
+                return;
+            } else
+            {
+                Apptimize.f().b(outer.eventName, outer.value);
+                return;
+            }
+        } else
+        {
+            return;
+        }
+    }
+
+    public Apptimize$18$1(Apptimize$18 outer)
+    {
+        super();
+        this.outer = outer;
+    }
+}
