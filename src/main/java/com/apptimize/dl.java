@@ -1,0 +1,10 @@
+package com.apptimize;
+
+class dl
+{
+
+    enum b_2
+    {
+        LocalAttribute
+    }
+}

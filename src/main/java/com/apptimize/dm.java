@@ -1,0 +1,15 @@
+package com.apptimize;
+
+/**
+ * The SDK's attributes, kept in a storage.
+ */
+class dm
+{
+
+    final bd.a_2 a;
+
+    dm(bd.a_2 storage, c services)
+    {
+        this.a = storage;
+    }
+}

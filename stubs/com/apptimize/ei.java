@@ -1,0 +1,8 @@
+package com.apptimize;
+
+/**
+ * Stand-in for the instrumentation used when views are not instrumented.
+ */
+class ei extends bg
+{
+}
