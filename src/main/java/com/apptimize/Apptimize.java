@@ -157,7 +157,7 @@ public class Apptimize
         {
             return (T) activeValues.get(variable);
         }
-        return (T) variable.b;
+        return (T) variable.defaultValue;
     }
 
     static void a(a_2 value)

@@ -9,15 +9,15 @@ import java.util.Objects;
 public class ApptimizeVar<T>
 {
 
-    final String a;
+    final String name;
     final Class<T> type;
-    final T b;
+    final T defaultValue;
 
     private ApptimizeVar(String name, Class<T> type, T defaultValue)
     {
-        this.a = name;
+        this.name = name;
         this.type = type;
-        this.b = defaultValue;
+        this.defaultValue = defaultValue;
     }
 
     public static ApptimizeVar<String> createString(String name, String defaultValue)
@@ -38,12 +38,12 @@ public class ApptimizeVar<T>
     @Override
     public boolean equals(Object other)
     {
-        return other instanceof ApptimizeVar && a.equals(((ApptimizeVar<?>) other).a) && type == ((ApptimizeVar<?>) other).type;
+        return other instanceof ApptimizeVar && name.equals(((ApptimizeVar<?>) other).name) && type == ((ApptimizeVar<?>) other).type;
     }
 
     @Override
     public int hashCode()
     {
-        return Objects.hash(a, type);
+        return Objects.hash(name, type);
     }
 }

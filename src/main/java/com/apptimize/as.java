@@ -100,7 +100,7 @@ class as
 
     static void a(bd.a_2 flashStorage, bd.a_2 tempStorage, Context context, c services)
     {
-        flashStorage.a();
-        tempStorage.a();
+        flashStorage.clear();
+        tempStorage.clear();
     }
 }

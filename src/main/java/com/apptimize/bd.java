@@ -21,23 +21,23 @@ class bd
     static class a_2
     {
 
-        final SharedPreferences b;
-        private final Executor c;
+        final SharedPreferences preferences;
+        private final Executor executor;
 
         a_2(SharedPreferences preferences, Executor executor)
         {
-            this.b = preferences;
-            this.c = executor;
+            this.preferences = preferences;
+            this.executor = executor;
         }
 
-        void a()
+        void clear()
         {
-            b.edit().clear().commit();
+            preferences.edit().clear().commit();
         }
 
-        void a(String key, String value)
+        void put(String key, String value)
         {
-            c.execute(() -> b.edit().putString(key, value).commit());
+            executor.execute(() -> preferences.edit().putString(key, value).commit());
         }
     }
 }

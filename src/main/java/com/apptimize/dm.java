@@ -6,10 +6,10 @@ package com.apptimize;
 class dm
 {
 
-    final bd.a_2 a;
+    final bd.a_2 storage;
 
     dm(bd.a_2 storage, c services)
     {
-        this.a = storage;
+        this.storage = storage;
     }
 }

@@ -32,7 +32,7 @@ class dt
     {
         Map<String, Object> values = new HashMap<>();
         String prefix = kind + ".";
-        for (Map.Entry<String, ?> entry : attributes.a.b.getAll().entrySet())
+        for (Map.Entry<String, ?> entry : attributes.storage.preferences.getAll().entrySet())
         {
             if (entry.getKey().startsWith(prefix))
             {
@@ -44,7 +44,7 @@ class dt
 
     void a(dl.b_2 kind, String name, String value)
     {
-        attributes.a.a(kind + "." + name, value);
+        attributes.storage.put(kind + "." + name, value);
     }
 
     Object r()
