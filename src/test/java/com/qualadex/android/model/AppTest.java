@@ -29,21 +29,22 @@ public class AppTest {
         App.destroy();
     }
 
-    private void store(String content) {
+    private void store(int id, String content) {
         final ContentValues values = new ContentValues();
-        values.put(DatabaseProvider.COLUMN_ID, 9);
+        values.put(DatabaseProvider.COLUMN_ID, id);
         values.put(DatabaseProvider.COLUMN_CONTENT, content);
         resolver.insert(DatabaseProvider.ASSETS_URI, values);
     }
 
     @Test
     public void loadsTheStoredAssetAndCachesItUntilDestroy() {
-        store("first");
+        store(8, "other");
+        store(9, "first");
         final AppAsset asset = App.getInstance(context);
         assertEquals(9, asset.id);
         assertEquals("first", asset.content);
 
-        store("second");
+        store(9, "second");
         assertSame(asset, App.getInstance(context));
         App.destroy();
         assertEquals("second", App.getInstance(context).content);
