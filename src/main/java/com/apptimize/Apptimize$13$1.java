@@ -6,7 +6,7 @@ class Apptimize$13$1 extends fi_2
 {
 
     final Apptimize$13 outer;
-    final AtomicReference reference;
+    final AtomicReference<RuntimeException> reference;
 
     public void run()
     {
@@ -19,7 +19,7 @@ class Apptimize$13$1 extends fi_2
         } else
         if ((Apptimize.p() ? Apptimize.r().get(outer.experimentName) : null) != null)
         {
-            reference.set(Apptimize.f().a(outer.test, outer.experimentName, (String)Apptimize.r().get(outer.experimentName)));
+            reference.set(Apptimize.f().a(outer.test, outer.experimentName, Apptimize.r().get(outer.experimentName)));
         } else
         if (Apptimize.p())
         {
@@ -39,7 +39,7 @@ class Apptimize$13$1 extends fi_2
         }
     }
 
-    public Apptimize$13$1(Apptimize$13 outer, AtomicReference reference)
+    public Apptimize$13$1(Apptimize$13 outer, AtomicReference<RuntimeException> reference)
     {
         super();
         this.outer = outer;

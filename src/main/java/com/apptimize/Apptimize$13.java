@@ -20,9 +20,9 @@ class Apptimize$13 extends fk
      */
     public RuntimeException a()
     {
-        AtomicReference result = new AtomicReference();
+        AtomicReference<RuntimeException> result = new AtomicReference<>();
         Apptimize.c().c().d(new Apptimize$13$1(this, result));
-        return (RuntimeException)result.get();
+        return result.get();
     }
 
     public Apptimize$13(ApptimizeTest test, String experimentName, ApptimizeOptions options)

@@ -18,9 +18,9 @@ class Apptimize$14 extends fk
     {
         // The reference is seeded with the default, so the default is returned whenever the task
         // stores nothing.
-        AtomicReference result = new AtomicReference(defaultValue);
+        AtomicReference<String> result = new AtomicReference<>(defaultValue);
         Apptimize.c().c().d(new Apptimize$14$1(this, result));
-        return (String)result.get();
+        return result.get();
     }
 
     public Apptimize$14(String defaultValue, String name, ApptimizeOptions options)

@@ -6,13 +6,13 @@ class Apptimize$15$1 extends fi_2
 {
 
     final Apptimize$15 outer;
-    final AtomicReference reference;
+    final AtomicReference<Double> reference;
 
     public void run()
     {
         if (!Apptimize.b("Not running test."))
         {
-            ApptimizeVar variable = ApptimizeVar.createDouble(outer.name, Double.valueOf(outer.defaultValue));
+            ApptimizeVar<Double> variable = ApptimizeVar.createDouble(outer.name, outer.defaultValue);
             Double value = Apptimize.a(variable, outer.options);
             // A null value is reported and not stored, so the caller falls back to the default.
             if (value == null)
@@ -26,7 +26,7 @@ class Apptimize$15$1 extends fi_2
         }
     }
 
-    public Apptimize$15$1(Apptimize$15 outer, AtomicReference reference)
+    public Apptimize$15$1(Apptimize$15 outer, AtomicReference<Double> reference)
     {
         super();
         this.outer = outer;

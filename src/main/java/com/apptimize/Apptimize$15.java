@@ -18,9 +18,9 @@ class Apptimize$15 extends fk
     {
         // The result is seeded with the default, so the default is returned if the lookup is
         // skipped or yields null.
-        AtomicReference result = new AtomicReference(Double.valueOf(defaultValue));
+        AtomicReference<Double> result = new AtomicReference<>(defaultValue);
         Apptimize.c().c().d(new Apptimize$15$1(this, result));
-        return (Double)result.get();
+        return result.get();
     }
 
     public Apptimize$15(double defaultValue, String name, ApptimizeOptions options)

@@ -12,7 +12,7 @@ class Apptimize$16$1 extends fi_2
     {
         if (!Apptimize.b("Not running test."))
         {
-            ApptimizeVar variable = ApptimizeVar.createInteger(outer.name, Integer.valueOf(outer.defaultValue));
+            ApptimizeVar<Integer> variable = ApptimizeVar.createInteger(outer.name, outer.defaultValue);
             Integer value = Apptimize.a(variable, outer.options);
             // A null value is reported and not stored; the AtomicInteger keeps the default.
             if (value == null)
@@ -20,7 +20,7 @@ class Apptimize$16$1 extends fi_2
                 Apptimize.c().a().a(bq.b_2.NullValueTest);
             } else
             {
-                result.set(value.intValue());
+                result.set(value);
                 return;
             }
         }

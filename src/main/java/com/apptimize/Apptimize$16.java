@@ -19,7 +19,7 @@ class Apptimize$16 extends fk
         // The result is seeded with the default, which is returned when nothing overwrites it.
         AtomicInteger result = new AtomicInteger(defaultValue);
         Apptimize.c().c().d(new Apptimize$16$1(this, result));
-        return Integer.valueOf(result.get());
+        return result.get();
     }
 
     public Apptimize$16(int defaultValue, String name, ApptimizeOptions options)

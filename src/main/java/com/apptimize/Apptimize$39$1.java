@@ -37,7 +37,7 @@ class Apptimize$39$1 extends fi_2
             dl.b_2 localAttribute = dl.b_2.LocalAttribute;
             Object storedAppKey = dt.a(attributes, localAttribute).get("app_key");
             // A different app key was stored before: reset the stored state
-            if (storedAppKey != null && (storedAppKey instanceof String) && !((String)storedAppKey).equals(outer.appKey))
+            if (storedAppKey instanceof String && !storedAppKey.equals(outer.appKey))
             {
                 as.a(flashStorage, tempStorage, outer.context, Apptimize.c());
                 attributes = new dm(flashStorage, Apptimize.c());

@@ -3,7 +3,7 @@ package com.apptimize;
 class Apptimize$48 extends fi_2
 {
 
-    final ApptimizeVar variable;
+    final ApptimizeVar<?> variable;
     final Object value;
 
     public void run()
@@ -12,7 +12,7 @@ class Apptimize$48 extends fi_2
         Apptimize.c().c().b(new Apptimize$48$1(this));
     }
 
-    public Apptimize$48(ApptimizeVar variable, Object value)
+    public Apptimize$48(ApptimizeVar<?> variable, Object value)
     {
         super();
         this.variable = variable;

@@ -151,13 +151,13 @@ public class Apptimize
      * server, a stand-in here.
      */
     @SuppressWarnings("unchecked")
-    static <T> T a(ApptimizeVar<?> variable, ApptimizeOptions options)
+    static <T> T a(ApptimizeVar<T> variable, ApptimizeOptions options)
     {
         if (f() != null && p() && activeValues.containsKey(variable))
         {
             return (T) activeValues.get(variable);
         }
-        return (T) variable.defaultValue;
+        return variable.defaultValue;
     }
 
     static void a(a_2 value)
