@@ -17,13 +17,13 @@ class Apptimize$13$1 extends fi_2
         {
             reference.set(as.a(outer.test, null, outer.experimentName, null));
         } else
-        if ((Apptimize.p() ? Apptimize.r().get(outer.experimentName) : null) != null)
+        if (Apptimize.p() && Apptimize.r().get(outer.experimentName) != null)
         {
             reference.set(Apptimize.f().a(outer.test, outer.experimentName, Apptimize.r().get(outer.experimentName)));
         } else
         if (Apptimize.p())
         {
-            bo.c(Apptimize.g(), (new StringBuilder()).append("Test mode is active, but no active code block is set for the experiment ").append(outer.experimentName).toString());
+            bo.c(Apptimize.g(), "Test mode is active, but no active code block is set for the experiment " + outer.experimentName);
             reference.set(as.a(outer.test, null, outer.experimentName, null));
         } else
         if (Apptimize.f() == null)

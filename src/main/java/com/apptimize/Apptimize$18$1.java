@@ -9,7 +9,7 @@ class Apptimize$18$1 extends fi_2
     {
         // The event is dropped if the "Not registering event" check passes or the track guard
         // fails; a null event name is only logged.
-        if (!Apptimize.b((new StringBuilder()).append("Not registering event: ").append(outer.eventName).append(" with value: ").append(outer.value).toString()) && Apptimize.c("track"))
+        if (!Apptimize.b("Not registering event: " + outer.eventName + " with value: " + outer.value) && Apptimize.c("track"))
         {
             if (outer.eventName == null)
             {

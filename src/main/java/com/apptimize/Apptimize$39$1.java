@@ -13,7 +13,7 @@ class Apptimize$39$1 extends fi_2
     {
         try
         {
-            bo.h(Apptimize.g(), (new StringBuilder()).append("Initializing Apptimize with appKey ").append(outer.appKey).append(" .").toString());
+            bo.h(Apptimize.g(), "Initializing Apptimize with appKey " + outer.appKey + " .");
             fz timer = ga.a();
             String contextId = c.a(outer.context);
             String defaultServerUrl = j.a();
