@@ -35,7 +35,6 @@ class Apptimize$13$1 extends fi_2
             // The options are applied before the experiment runs.
             Apptimize.a(outer.options, Apptimize.c.RunTest);
             reference.set(Apptimize.f().a(outer.experimentName, outer.test));
-            return;
         }
     }
 

@@ -21,7 +21,6 @@ class Apptimize$15$1 extends fi_2
             } else
             {
                 reference.set(value);
-                return;
             }
         }
     }

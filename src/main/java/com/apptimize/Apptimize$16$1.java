@@ -21,7 +21,6 @@ class Apptimize$16$1 extends fi_2
             } else
             {
                 result.set(value);
-                return;
             }
         }
     }

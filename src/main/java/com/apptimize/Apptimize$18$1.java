@@ -14,15 +14,10 @@ class Apptimize$18$1 extends fi_2
             if (outer.eventName == null)
             {
                 bo.j(Apptimize.g(), "You must call Apptimize.track with a non-null event name");
-                return;
             } else
             {
                 Apptimize.f().b(outer.eventName, outer.value);
-                return;
             }
-        } else
-        {
-            return;
         }
     }
 

@@ -13,15 +13,10 @@ class Apptimize$21$1 extends fi_2
             if (outer.metricName == null)
             {
                 bo.j(Apptimize.g(), "You must call Apptimize.setMetric with a non-null metric name");
-                return;
             } else
             {
                 Apptimize.f().a(outer.metricName, outer.value);
-                return;
             }
-        } else
-        {
-            return;
         }
     }
 

@@ -13,15 +13,10 @@ class Apptimize$22$1 extends fi_2
             if (outer.metricName == null)
             {
                 bo.j(Apptimize.g(), "You must call Apptimize.addToMetric with a non-null metric name");
-                return;
             } else
             {
                 Apptimize.f().b(outer.metricName, outer.value);
-                return;
             }
-        } else
-        {
-            return;
         }
     }
 

@@ -16,8 +16,7 @@ class Apptimize$39$1 extends fi_2
             bo.h(Apptimize.g(), "Initializing Apptimize with appKey " + outer.appKey + " .");
             fz timer = ga.a();
             String contextId = c.a(outer.context);
-            String defaultServerUrl = j.a();
-            String serverUrl = defaultServerUrl;
+            String serverUrl = j.a();
             // Server URL precedence, from lowest to highest: the default from j.a(), then av.v,
             // then the URL from the properties.
             if (av.v != null)
@@ -25,17 +24,15 @@ class Apptimize$39$1 extends fi_2
                 serverUrl = av.v;
             }
             String propertiesServerUrl = as.e(outer.properties);
-            String resolvedServerUrl = serverUrl;
             if (propertiesServerUrl != null)
             {
-                resolvedServerUrl = propertiesServerUrl;
+                serverUrl = propertiesServerUrl;
             }
             ThreadPoolExecutor executor = fg.d;
             bd.a_2 flashStorage = f.a(outer.context, bd.b_2.OnFlash, executor);
             bd.a_2 tempStorage = f.a(outer.context, bd.b_2.Temporary, executor);
             dm attributes = new dm(flashStorage, Apptimize.c());
-            dl.b_2 localAttribute = dl.b_2.LocalAttribute;
-            Object storedAppKey = dt.a(attributes, localAttribute).get("app_key");
+            Object storedAppKey = dt.a(attributes, dl.b_2.LocalAttribute).get("app_key");
             // A different app key was stored before: reset the stored state
             if (storedAppKey instanceof String && !storedAppKey.equals(outer.appKey))
             {
@@ -102,17 +99,10 @@ class Apptimize$39$1 extends fi_2
                 String deviceName = c.a(outer.options, outer.sessionId);
                 Apptimize.w().setDeviceName(deviceName);
                 Apptimize$39$1$3 connectionFactory = new Apptimize$39$1$3(this);
-                boolean multiprocessUnsupported;
                 // The unsupported flag is true when several processes are found and multiprocess
                 // mode is off.
-                if (c.f(outer.context) && !outer.options.isMultiprocessModeEnabled())
-                {
-                    multiprocessUnsupported = true;
-                } else
-                {
-                    multiprocessUnsupported = false;
-                }
-                ge1 = new ge(outer.appKey, outer.sessionId, deviceName, resolvedServerUrl, connectionFactory, dt1, Apptimize.c(), Apptimize.h().f(), enabled, multiprocessUnsupported);
+                boolean multiprocessUnsupported = c.f(outer.context) && !outer.options.isMultiprocessModeEnabled();
+                ge1 = new ge(outer.appKey, outer.sessionId, deviceName, serverUrl, connectionFactory, dt1, Apptimize.c(), Apptimize.h().f(), enabled, multiprocessUnsupported);
             } else
             {
                 bo.h(Apptimize.g(), "This is not a developer build; test preview/dry-run disabled.");
@@ -162,7 +152,7 @@ class Apptimize$39$1 extends fi_2
             // compared at the start of the next setup.
             if (Apptimize.c().d().c())
             {
-                dt1.a(localAttribute, "app_key", outer.appKey);
+                dt1.a(dl.b_2.LocalAttribute, "app_key", outer.appKey);
             }
             // A d instance is created only if none exists, so an earlier one is kept.
             if (Apptimize.G() == null)
@@ -170,7 +160,6 @@ class Apptimize$39$1 extends fi_2
                 Apptimize.a(new d(Apptimize.c(), Apptimize.D()));
             }
             Apptimize.a(new r(flashStorage, Apptimize.c()));
-            return;
         }
         catch (as.a_2 e)
         {

@@ -11,12 +11,9 @@ class Apptimize$47$1 extends fi_2
         if (Apptimize.b("Ignoring set active code block for experiment call."))
         {
             return;
-        } else
-        {
-            // A later call for the same experiment replaces the earlier code block.
-            Apptimize.r().put(outer.experimentName, outer.codeBlock);
-            return;
         }
+        // A later call for the same experiment replaces the earlier code block.
+        Apptimize.r().put(outer.experimentName, outer.codeBlock);
     }
 
     public Apptimize$47$1(Apptimize$47 outer)

@@ -10,12 +10,9 @@ class Apptimize$48$1 extends fi_2
         if (Apptimize.b("Ignoring set active value for dynamic variable call."))
         {
             return;
-        } else
-        {
-            // A later value for the same variable replaces the earlier one.
-            Apptimize.q().put(outer.variable, outer.value);
-            return;
         }
+        // A later value for the same variable replaces the earlier one.
+        Apptimize.q().put(outer.variable, outer.value);
     }
 
     public Apptimize$48$1(Apptimize$48 outer)
