@@ -16,7 +16,6 @@ class Apptimize$12$1 extends fi_2
 
     public Apptimize$12$1(Apptimize$12 outer)
     {
-        super();
         this.outer = outer;
     }
 }

@@ -54,7 +54,6 @@ class Apptimize$12 extends fi_2
 
     public Apptimize$12(ApptimizeOptions options, Context context, String appKey)
     {
-        super();
         this.options = options;
         this.context = context;
         this.appKey = appKey;

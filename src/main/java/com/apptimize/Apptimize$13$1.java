@@ -40,7 +40,6 @@ class Apptimize$13$1 extends fi_2
 
     public Apptimize$13$1(Apptimize$13 outer, AtomicReference<RuntimeException> reference)
     {
-        super();
         this.outer = outer;
         this.reference = reference;
     }

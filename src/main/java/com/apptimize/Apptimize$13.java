@@ -27,7 +27,6 @@ class Apptimize$13 extends fk
 
     public Apptimize$13(ApptimizeTest test, String experimentName, ApptimizeOptions options)
     {
-        super();
         this.test = test;
         this.experimentName = experimentName;
         this.options = options;

@@ -20,7 +20,6 @@ class Apptimize$14$1 extends fi_2
 
     public Apptimize$14$1(Apptimize$14 outer, AtomicReference<String> reference)
     {
-        super();
         this.outer = outer;
         this.reference = reference;
     }

@@ -25,7 +25,6 @@ class Apptimize$14 extends fk
 
     public Apptimize$14(String defaultValue, String name, ApptimizeOptions options)
     {
-        super();
         this.defaultValue = defaultValue;
         this.name = name;
         this.options = options;

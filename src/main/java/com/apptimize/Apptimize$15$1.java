@@ -27,7 +27,6 @@ class Apptimize$15$1 extends fi_2
 
     public Apptimize$15$1(Apptimize$15 outer, AtomicReference<Double> reference)
     {
-        super();
         this.outer = outer;
         this.reference = reference;
     }

@@ -25,7 +25,6 @@ class Apptimize$15 extends fk
 
     public Apptimize$15(double defaultValue, String name, ApptimizeOptions options)
     {
-        super();
         this.defaultValue = defaultValue;
         this.name = name;
         this.options = options;

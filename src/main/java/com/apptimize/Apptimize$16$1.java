@@ -27,7 +27,6 @@ class Apptimize$16$1 extends fi_2
 
     public Apptimize$16$1(Apptimize$16 outer, AtomicInteger result)
     {
-        super();
         this.outer = outer;
         this.result = result;
     }

@@ -24,7 +24,6 @@ class Apptimize$16 extends fk
 
     public Apptimize$16(int defaultValue, String name, ApptimizeOptions options)
     {
-        super();
         this.defaultValue = defaultValue;
         this.name = name;
         this.options = options;

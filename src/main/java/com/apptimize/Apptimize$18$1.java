@@ -23,7 +23,6 @@ class Apptimize$18$1 extends fi_2
 
     public Apptimize$18$1(Apptimize$18 outer)
     {
-        super();
         this.outer = outer;
     }
 }

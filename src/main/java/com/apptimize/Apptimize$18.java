@@ -14,7 +14,6 @@ class Apptimize$18 extends fi_2
 
     public Apptimize$18(String eventName, double value)
     {
-        super();
         this.eventName = eventName;
         this.value = value;
     }

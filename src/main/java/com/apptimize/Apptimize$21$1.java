@@ -22,7 +22,6 @@ class Apptimize$21$1 extends fi_2
 
     public Apptimize$21$1(Apptimize$21 outer)
     {
-        super();
         this.outer = outer;
     }
 }

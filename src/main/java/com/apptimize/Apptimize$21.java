@@ -14,7 +14,6 @@ class Apptimize$21 extends fi_2
 
     public Apptimize$21(String metricName, double value)
     {
-        super();
         this.metricName = metricName;
         this.value = value;
     }

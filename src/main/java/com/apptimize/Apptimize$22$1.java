@@ -22,7 +22,6 @@ class Apptimize$22$1 extends fi_2
 
     public Apptimize$22$1(Apptimize$22 outer)
     {
-        super();
         this.outer = outer;
     }
 }

@@ -14,7 +14,6 @@ class Apptimize$22 extends fi_2
 
     public Apptimize$22(String metricName, double value)
     {
-        super();
         this.metricName = metricName;
         this.value = value;
     }

@@ -15,7 +15,6 @@ class Apptimize$39$1$2 extends fi_2
 
     public Apptimize$39$1$2(Apptimize$39$1 outer)
     {
-        super();
         this.outer = outer;
     }
 }

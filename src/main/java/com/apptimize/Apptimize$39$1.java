@@ -169,7 +169,6 @@ class Apptimize$39$1 extends fi_2
 
     public Apptimize$39$1(Apptimize$39 outer)
     {
-        super();
         this.outer = outer;
     }
 }

@@ -28,7 +28,6 @@ class Apptimize$39 extends fi_2
     public Apptimize$39(String appKey, Context context, Properties properties, ApptimizeOptions options, eg setupListener, aw configSource, 
             String sessionId, fb callback, u uCallback)
     {
-        super();
         this.appKey = appKey;
         this.context = context;
         this.properties = properties;

@@ -18,7 +18,6 @@ class Apptimize$47$1 extends fi_2
 
     public Apptimize$47$1(Apptimize$47 outer)
     {
-        super();
         this.outer = outer;
     }
 }

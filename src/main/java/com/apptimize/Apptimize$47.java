@@ -14,7 +14,6 @@ class Apptimize$47 extends fi_2
 
     public Apptimize$47(String experimentName, String codeBlock)
     {
-        super();
         this.experimentName = experimentName;
         this.codeBlock = codeBlock;
     }

@@ -17,7 +17,6 @@ class Apptimize$48$1 extends fi_2
 
     public Apptimize$48$1(Apptimize$48 outer)
     {
-        super();
         this.outer = outer;
     }
 }

@@ -14,7 +14,6 @@ class Apptimize$48 extends fi_2
 
     public Apptimize$48(ApptimizeVar<?> variable, Object value)
     {
-        super();
         this.variable = variable;
         this.value = value;
     }
